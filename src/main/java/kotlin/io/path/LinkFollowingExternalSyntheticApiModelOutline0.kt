@@ -9,9 +9,9 @@ import java.nio.file.FileSystemException
 // Outlined calls to platform APIs, kept in one place so callers stay loadable on older API levels.
 object LinkFollowingExternalSyntheticApiModelOutline0 {
     @JvmStatic
-    fun setGestureExclusionRects(timeBar: DefaultTimeBar, list: List<Rect>) {
+    fun setGestureExclusionRects(timeBar: DefaultTimeBar, rects: List<Rect>) {
         // Keeps system back and edge gestures from stealing drags on the bar inside these rects.
-        timeBar.setSystemGestureExclusionRects(list)
+        timeBar.setSystemGestureExclusionRects(rects)
     }
 
     @JvmStatic
@@ -30,8 +30,8 @@ object LinkFollowingExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    fun createDelegateLastClassLoader(classPath: String, classLoader: ClassLoader): DelegateLastClassLoader {
-        return DelegateLastClassLoader(classPath, classLoader)
+    fun createDelegateLastClassLoader(classPath: String, parent: ClassLoader): DelegateLastClassLoader {
+        return DelegateLastClassLoader(classPath, parent)
     }
 
     @JvmStatic
